@@ -27,72 +27,72 @@ public interface FamilyGroup extends XmlObject
         "schemaorg_apache_xmlbeans.system.sED7C8592DEE4B6EABBFFD31E898FB346").resolveHandle("familygroup554ftype");
     
     /**
-     * Gets array of all "allowedfamilyname" elements
+     * Gets array of all "allowedfamilyName" elements
      */
     org.example.radioTypes.FamilyType.Enum[] getAllowedfamilyNameArray();
     
     /**
-     * Gets ith "allowedfamilyname" element
+     * Gets ith "allowedfamilyName" element
      */
     org.example.radioTypes.FamilyType.Enum getAllowedfamilyNameArray(int i);
     
     /**
-     * Gets (as xml) array of all "allowedfamilyname" elements
+     * Gets (as xml) array of all "allowedfamilyName" elements
      */
     org.example.radioTypes.FamilyType[] xgetAllowedfamilyNameArray();
     
     /**
-     * Gets (as xml) ith "allowedfamilyname" element
+     * Gets (as xml) ith "allowedfamilyName" element
      */
     org.example.radioTypes.FamilyType xgetAllowedfamilyNameArray(int i);
     
     /**
-     * Returns number of "allowedfamilyname" element
+     * Returns number of "allowedfamilyName" element
      */
     int sizeOfAllowedfamilyNameArray();
     
     /**
-     * Sets array of all "allowedfamilyname" element
+     * Sets array of all "allowedfamilyName" element
      */
-    void setAllowedfamilyNameArray(org.example.radioTypes.FamilyType.Enum[] allowedfamilynameArray);
+    void setAllowedfamilyNameArray(org.example.radioTypes.FamilyType.Enum[] allowedfamilyNameArray);
     
     /**
-     * Sets ith "allowedfamilyname" element
+     * Sets ith "allowedfamilyName" element
      */
-    void setAllowedfamilyNameArray(int i, org.example.radioTypes.FamilyType.Enum allowedfamilyname);
+    void setAllowedfamilyNameArray(int i, org.example.radioTypes.FamilyType.Enum allowedfamilyName);
     
     /**
-     * Sets (as xml) array of all "allowedfamilyname" element
+     * Sets (as xml) array of all "allowedfamilyName" element
      */
-    void xsetAllowedfamilyNameArray(org.example.radioTypes.FamilyType[] allowedfamilynameArray);
+    void xsetAllowedfamilyNameArray(org.example.radioTypes.FamilyType[] allowedfamilyNameArray);
     
     /**
-     * Sets (as xml) ith "allowedfamilyname" element
+     * Sets (as xml) ith "allowedfamilyName" element
      */
-    void xsetAllowedfamilyNameArray(int i, org.example.radioTypes.FamilyType allowedfamilyname);
+    void xsetAllowedfamilyNameArray(int i, org.example.radioTypes.FamilyType allowedfamilyName);
     
     /**
-     * Inserts the value as the ith "allowedfamilyname" element
+     * Inserts the value as the ith "allowedfamilyName" element
      */
-    void insertAllowedfamilyName(int i, org.example.radioTypes.FamilyType.Enum allowedfamilyname);
+    void insertAllowedfamilyName(int i, org.example.radioTypes.FamilyType.Enum allowedfamilyName);
     
     /**
-     * Appends the value as the last "allowedfamilyname" element
+     * Appends the value as the last "allowedfamilyName" element
      */
-    void addAllowedfamilyName(org.example.radioTypes.FamilyType.Enum allowedfamilyname);
+    void addAllowedfamilyName(org.example.radioTypes.FamilyType.Enum allowedfamilyName);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "allowedfamilyname" element
+     * Inserts and returns a new empty value (as xml) as the ith "allowedfamilyName" element
      */
     org.example.radioTypes.FamilyType insertNewAllowedfamilyName(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "allowedfamilyname" element
+     * Appends and returns a new empty value (as xml) as the last "allowedfamilyName" element
      */
     org.example.radioTypes.FamilyType addNewAllowedfamilyName();
     
     /**
-     * Removes the ith "allowedfamilyname" element
+     * Removes the ith "allowedfamilyName" element
      */
     void removeAllowedfamilyName(int i);
     

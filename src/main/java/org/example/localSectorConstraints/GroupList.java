@@ -26,42 +26,42 @@ public interface GroupList extends XmlObject
         "schemaorg_apache_xmlbeans.system.sED7C8592DEE4B6EABBFFD31E898FB346").resolveHandle("grouplistc5d1type");
     
     /**
-     * Gets array of all "group" elements
+     * Gets array of all "Group" elements
      */
     org.example.localSectorConstraints.GroupType[] getGroupArray();
     
     /**
-     * Gets ith "group" element
+     * Gets ith "Group" element
      */
     org.example.localSectorConstraints.GroupType getGroupArray(int i);
     
     /**
-     * Returns number of "group" element
+     * Returns number of "Group" element
      */
     int sizeOfGroupArray();
     
     /**
-     * Sets array of all "group" element
+     * Sets array of all "Group" element
      */
     void setGroupArray(org.example.localSectorConstraints.GroupType[] groupArray);
     
     /**
-     * Sets ith "group" element
+     * Sets ith "Group" element
      */
     void setGroupArray(int i, org.example.localSectorConstraints.GroupType group);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "group" element
+     * Inserts and returns a new empty value (as xml) as the ith "Group" element
      */
     org.example.localSectorConstraints.GroupType insertNewGroup(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "group" element
+     * Appends and returns a new empty value (as xml) as the last "Group" element
      */
     org.example.localSectorConstraints.GroupType addNewGroup();
     
     /**
-     * Removes the ith "group" element
+     * Removes the ith "Group" element
      */
     void removeGroup(int i);
     

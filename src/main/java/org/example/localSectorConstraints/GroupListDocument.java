@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GroupListDocument extends XmlObject
 {
     /**
-     * This is the document type, whose root is the single group_list element. It differs from
+     * This is the document type, whose root is the single GroupList element. It differs from
      * GroupList, which describes that element's content. The type is resolved once, when
      * GroupListDocument is initialized, from the same type system name that GroupList and
      * FamilyGroup use, so the root and its content share one type system. The handle must name an
@@ -26,17 +26,17 @@ public interface GroupListDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.sED7C8592DEE4B6EABBFFD31E898FB346").resolveHandle("grouplist35c1doctype");
     
     /**
-     * Gets the "group_list" element
+     * Gets the "GroupList" element
      */
     org.example.localSectorConstraints.GroupList getGroupList();
     
     /**
-     * Sets the "group_list" element
+     * Sets the "GroupList" element
      */
     void setGroupList(org.example.localSectorConstraints.GroupList groupList);
     
     /**
-     * Appends and returns a new empty "group_list" element
+     * Appends and returns a new empty "GroupList" element
      */
     org.example.localSectorConstraints.GroupList addNewGroupList();
     
@@ -48,7 +48,7 @@ public interface GroupListDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates a new, empty document with no group_list root yet. Call addNewGroupList to
+         * Creates a new, empty document with no GroupList root yet. Call addNewGroupList to
          * create one. Null options means defaults.
          */
         public static org.example.localSectorConstraints.GroupListDocument newInstance() {
@@ -64,7 +64,7 @@ public interface GroupListDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.example.localSectorConstraints.GroupListDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses a complete document whose root is expected to be group_list. XmlException
+          // Parses a complete document whose root is expected to be GroupList. XmlException
           // reports malformed content or content that cannot be read as this type.
           return (org.example.localSectorConstraints.GroupListDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.example.localSectorConstraints.GroupListDocument.type, null );
         }

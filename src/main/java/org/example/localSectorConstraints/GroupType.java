@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Holds two child elements, FamilyGroup and RadioWithFamilyGroup. Each one has its own isSet and
+ * Holds two child elements, FamilyGroup and radioWithFamilyGroup. Each one has its own isSet and
  * unset methods, so either may be missing from a parsed instance. Check isSet before reading
  * either one.
  */
@@ -47,27 +47,27 @@ public interface GroupType extends XmlObject
     void unsetFamilyGroup();
 
     /**
-     * Gets the "RadioWithFamilyGroup" element
+     * Gets the "radioWithFamilyGroup" element
      */
     org.example.localSectorConstraints.RadioWithFamilyGroup getRadioWithFamilyGroup();
 
     /**
-     * True if has "RadioWithFamilyGroup" element
+     * True if has "radioWithFamilyGroup" element
      */
     boolean isSetRadioWithFamilyGroup();
 
     /**
-     * Sets the "RadioWithFamilyGroup" element
+     * Sets the "radioWithFamilyGroup" element
      */
     void setRadioWithFamilyGroup(org.example.localSectorConstraints.RadioWithFamilyGroup radioWithFamilyGroup);
 
     /**
-     * Appends and returns a new empty "RadioWithFamilyGroup" element
+     * Appends and returns a new empty "radioWithFamilyGroup" element
      */
     org.example.localSectorConstraints.RadioWithFamilyGroup addNewRadioWithFamilyGroup();
 
     /**
-     * Unsets the "RadioWithFamilyGroup" element
+     * Unsets the "radioWithFamilyGroup" element
      */
     void unsetRadioWithFamilyGroup();
 

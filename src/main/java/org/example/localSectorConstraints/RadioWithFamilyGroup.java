@@ -6,11 +6,11 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Holds a single RadioName string, an ordered list of OtherAllowedfamilyName values, and the int
- * MaxNoOfFamiliesAllowedInSector. The list values come from FamilyType's enumeration. The Enum
+ * Holds a single radioName string, an ordered list of otherAllowedfamilyName values, and the int
+ * maxNoOfFamiliesAllowedInSector. The list values come from FamilyType's enumeration. The Enum
  * setters can only take declared enumeration constants, while the xset forms take FamilyType
- * objects. Indexed list methods address position i among the OtherAllowedfamilyName elements only.
- * Insert places a value at i, add appends it, and sizeOf gives the count to stay within. RadioName
+ * objects. Indexed list methods address position i among the otherAllowedfamilyName elements only.
+ * Insert places a value at i, add appends it, and sizeOf gives the count to stay within. radioName
  * and the limit have no isSet or unset methods, unlike GroupType's children, so they cannot be
  * removed through this interface. The limit's getter returns a primitive int and cannot report
  * that the element is absent. xgetMaxNoOfFamiliesAllowedInSector gives the element as an XmlInt
@@ -27,112 +27,112 @@ public interface RadioWithFamilyGroup extends XmlObject
         XmlBeans.typeSystemForClassLoader(RadioWithFamilyGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED7C8592DEE4B6EABBFFD31E898FB346").resolveHandle("radiowithfamilygroup4ba0type");
 
     /**
-     * Gets the "RadioName" element
+     * Gets the "radioName" element
      */
     java.lang.String getRadioName();
 
     /**
-     * Gets (as xml) the "RadioName" element
+     * Gets (as xml) the "radioName" element
      */
     org.apache.xmlbeans.XmlString xgetRadioName();
 
     /**
-     * Sets the "RadioName" element
+     * Sets the "radioName" element
      */
     void setRadioName(java.lang.String radioName);
 
     /**
-     * Sets (as xml) the "RadioName" element
+     * Sets (as xml) the "radioName" element
      */
     void xsetRadioName(org.apache.xmlbeans.XmlString radioName);
 
     /**
-     * Gets array of all "OtherAllowedfamilyName" elements
+     * Gets array of all "otherAllowedfamilyName" elements
      */
     org.example.radioTypes.FamilyType.Enum[] getOtherAllowedfamilyNameArray();
 
     /**
-     * Gets ith "OtherAllowedfamilyName" element
+     * Gets ith "otherAllowedfamilyName" element
      */
     org.example.radioTypes.FamilyType.Enum getOtherAllowedfamilyNameArray(int i);
 
     /**
-     * Gets (as xml) array of all "OtherAllowedfamilyName" elements
+     * Gets (as xml) array of all "otherAllowedfamilyName" elements
      */
     org.example.radioTypes.FamilyType[] xgetOtherAllowedfamilyNameArray();
 
     /**
-     * Gets (as xml) ith "OtherAllowedfamilyName" element
+     * Gets (as xml) ith "otherAllowedfamilyName" element
      */
     org.example.radioTypes.FamilyType xgetOtherAllowedfamilyNameArray(int i);
 
     /**
-     * Returns number of "OtherAllowedfamilyName" element
+     * Returns number of "otherAllowedfamilyName" element
      */
     int sizeOfOtherAllowedfamilyNameArray();
 
     /**
-     * Sets array of all "OtherAllowedfamilyName" element
+     * Sets array of all "otherAllowedfamilyName" element
      */
     void setOtherAllowedfamilyNameArray(org.example.radioTypes.FamilyType.Enum[] otherAllowedfamilyNameArray);
 
     /**
-     * Sets ith "OtherAllowedfamilyName" element
+     * Sets ith "otherAllowedfamilyName" element
      */
     void setOtherAllowedfamilyNameArray(int i, org.example.radioTypes.FamilyType.Enum otherAllowedfamilyName);
 
     /**
-     * Sets (as xml) array of all "OtherAllowedfamilyName" element
+     * Sets (as xml) array of all "otherAllowedfamilyName" element
      */
     void xsetOtherAllowedfamilyNameArray(org.example.radioTypes.FamilyType[] otherAllowedfamilyNameArray);
 
     /**
-     * Sets (as xml) ith "OtherAllowedfamilyName" element
+     * Sets (as xml) ith "otherAllowedfamilyName" element
      */
     void xsetOtherAllowedfamilyNameArray(int i, org.example.radioTypes.FamilyType otherAllowedfamilyName);
 
     /**
-     * Inserts the value as the ith "OtherAllowedfamilyName" element
+     * Inserts the value as the ith "otherAllowedfamilyName" element
      */
     void insertOtherAllowedfamilyName(int i, org.example.radioTypes.FamilyType.Enum otherAllowedfamilyName);
 
     /**
-     * Appends the value as the last "OtherAllowedfamilyName" element
+     * Appends the value as the last "otherAllowedfamilyName" element
      */
     void addOtherAllowedfamilyName(org.example.radioTypes.FamilyType.Enum otherAllowedfamilyName);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "OtherAllowedfamilyName" element
+     * Inserts and returns a new empty value (as xml) as the ith "otherAllowedfamilyName" element
      */
     org.example.radioTypes.FamilyType insertNewOtherAllowedfamilyName(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "OtherAllowedfamilyName" element
+     * Appends and returns a new empty value (as xml) as the last "otherAllowedfamilyName" element
      */
     org.example.radioTypes.FamilyType addNewOtherAllowedfamilyName();
 
     /**
-     * Removes the ith "OtherAllowedfamilyName" element
+     * Removes the ith "otherAllowedfamilyName" element
      */
     void removeOtherAllowedfamilyName(int i);
 
     /**
-     * Gets the "MaxNoOfFamiliesAllowedInSector" element
+     * Gets the "maxNoOfFamiliesAllowedInSector" element
      */
     int getMaxNoOfFamiliesAllowedInSector();
 
     /**
-     * Gets (as xml) the "MaxNoOfFamiliesAllowedInSector" element
+     * Gets (as xml) the "maxNoOfFamiliesAllowedInSector" element
      */
     org.apache.xmlbeans.XmlInt xgetMaxNoOfFamiliesAllowedInSector();
 
     /**
-     * Sets the "MaxNoOfFamiliesAllowedInSector" element
+     * Sets the "maxNoOfFamiliesAllowedInSector" element
      */
     void setMaxNoOfFamiliesAllowedInSector(int maxNoOfFamiliesAllowedInSector);
 
     /**
-     * Sets (as xml) the "MaxNoOfFamiliesAllowedInSector" element
+     * Sets (as xml) the "maxNoOfFamiliesAllowedInSector" element
      */
     void xsetMaxNoOfFamiliesAllowedInSector(org.apache.xmlbeans.XmlInt maxNoOfFamiliesAllowedInSector);
 
@@ -143,7 +143,7 @@ public interface RadioWithFamilyGroup extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an instance with no RadioName, an empty family list and no limit. Set these
+         * Creates an instance with no radioName, an empty family list and no limit. Set these
          * before use, because the int getter gives no sign that the limit was never set.
          */
         public static org.example.localSectorConstraints.RadioWithFamilyGroup newInstance()
